@@ -46,7 +46,6 @@ public class ShieldindicatorClient implements ClientModInitializer {
             int centerY = screenHeight / 2;
 
             // Text-Position: unterhalb der Bildschirmmitte
-            int x = centerX;
             // Sits ICON_OFFSET_Y plus 3 pixels below center, so 13 pixels with the current
             // constant.
             int y = centerY + ICON_OFFSET_Y + 3;
@@ -59,13 +58,12 @@ public class ShieldindicatorClient implements ClientModInitializer {
             // Um "centered" zu simulieren: subtrahiere halbe Textbreite.
             int textWidth = client.field_1772.method_1727(text);
             // Integer halving rounds down, so an odd width leans the glyph one pixel left.
-            int drawX = x - (textWidth / 2);
-            int drawY = y;
+            int drawX = centerX - (textWidth / 2);
 
-            drawContext.method_51433(client.field_1772, text, drawX, drawY, color, false);
+            drawContext.method_51433(client.field_1772, text, drawX, y, color, false);
 
             // Zweites Mal um 1 Pixel nach rechts versetzt, wirkt fetter
-            drawContext.method_51433(client.field_1772, text, drawX + 1, drawY, color, false);
+            drawContext.method_51433(client.field_1772, text, drawX + 1, y, color, false);
         });
     }
 
